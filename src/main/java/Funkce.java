@@ -1,0 +1,6 @@
+public interface Funkce {
+
+	public double hodnota(double x);
+	
+
+}
