@@ -24,10 +24,13 @@ public class Integral {
 		}
 		return suma;
 	}
-	// Not implemented yet, always returns 0.
+	// Simpson's rule, h/6*(f(a)+4f(a+h/2)+f(a+h)) on each subinterval: (trapezoid + 2*midpoint)/3.
 	public double simpson(double odx, double dox, Funkce fce ,int nx){
 		double suma=0;
-		
-		return suma;
+		double h=(dox-odx)/nx;
+		for(int i=0;i<nx;i++){
+			suma+= h*fce.hodnota(odx+(i+0.5)*h);
+		}
+		return (trapezoid(odx,dox,fce,nx)+2*suma)/3;
 	}
 }

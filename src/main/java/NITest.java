@@ -6,7 +6,7 @@ public class NITest {
 		Funkce p = new Polynom(koef);
 		double koef2[] = {1,0.5, 1,0.3, 0.6,0.4, 0.2};
 		Funkce f = new fourier(koef2);
-		Integral i = new Integral();
+		Integral i = new Integral(p);
 		new Integral();
 		System.out.println("Fourier(0.5) = "+f.hodnota(0.5));
 		System.out.println("Fourier(0.8) = "+f.hodnota(0.8));

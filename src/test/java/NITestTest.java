@@ -22,6 +22,7 @@ public class NITestTest {
 		assertEquals("NITest - Konec", r[r.length-1]);
 		assertEquals(0.4, value(r[1], "Fourier(0.5) = "), 1e-9);
 		assertEquals(-2.01, value(r[4], "Integral = "), 1e-9);
+		assertEquals(-2, value(r[6], "Integral = "), 1e-9);
 	}
 
 	static double value(String line, String label){
