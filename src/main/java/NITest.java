@@ -7,7 +7,6 @@ public class NITest {
 		double koef2[] = {1,0.5, 1,0.3, 0.6,0.4, 0.2};
 		Funkce f = new fourier(koef2);
 		Integral i = new Integral(p);
-		new Integral();
 		System.out.println("Fourier(0.5) = "+f.hodnota(0.5));
 		System.out.println("Fourier(0.8) = "+f.hodnota(0.8));
 		System.out.println("Fourier(1.25) = "+f.hodnota(1.25));
