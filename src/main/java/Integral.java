@@ -14,13 +14,13 @@ public class Integral {
 	
 	public double trapezoid(double odx, double dox, Funkce fce ,int nx){
 		double suma=0;
-		double xi,xj,h;
+		double yi,yj,h;
 		h=(dox-odx)/nx;
-		xi=fce.hodnota(odx);
+		yi=fce.hodnota(odx);
 		for(int i=0;i<nx;i++){
-			xj=fce.hodnota(odx+(i+1)*h);
-			suma+= h/2*(xi+xj);
-			xi=xj;
+			yj=fce.hodnota(odx+(i+1)*h);
+			suma+= h/2*(yi+yj);
+			yi=yj;
 		}
 		return suma;
 	}
